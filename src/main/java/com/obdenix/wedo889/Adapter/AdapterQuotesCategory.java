@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.obdenix.wedo889.Model.QuotesModel;
+import com.obdenix.wedo889.Model.QuotesCategoryModel;
 import com.obdenix.wedo889.R;
 import com.obdenix.wedo889.activity.QuotesCategoryActivity;
 import com.squareup.picasso.Picasso;
@@ -28,11 +28,11 @@ public class AdapterQuotesCategory extends RecyclerView.Adapter<AdapterQuotesCat
 
     private static final String TAG = "TAG";
     private Activity activity;
-    public ArrayList<QuotesModel> arrayListQuotesCategoryName;
+    public ArrayList<QuotesCategoryModel> arrayListQuotesCategoryName;
     private ArrayList<Integer> arrayListQuotesCategoryImages;
     public QuotesCategoryActivity quotesCategoryFragment;
 
-    public AdapterQuotesCategory(Activity activity, ArrayList<QuotesModel>
+    public AdapterQuotesCategory(Activity activity, ArrayList<QuotesCategoryModel>
             arrayListQuotesCategoryName, ArrayList<Integer> arrayListQuotesCategoryImages, QuotesCategoryActivity quotesCategoryFragment) {
         this.activity = activity;
         this.arrayListQuotesCategoryName = arrayListQuotesCategoryName;

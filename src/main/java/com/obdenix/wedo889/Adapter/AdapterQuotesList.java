@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.obdenix.wedo889.Model.QuotesModel;
+import com.obdenix.wedo889.Model.QuotesCategoryModel;
 import com.obdenix.wedo889.R;
 import com.obdenix.wedo889.activity.QuotesListActivity;
 
@@ -24,7 +24,7 @@ public class AdapterQuotesList extends RecyclerView.Adapter<AdapterQuotesList.My
 
 
     private Activity activity;
-    private ArrayList<QuotesModel> arrayListQuotesList;
+    private ArrayList<QuotesCategoryModel> arrayListQuotesList;
     public QuotesListActivity quotesListFragment;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
@@ -46,7 +46,7 @@ public class AdapterQuotesList extends RecyclerView.Adapter<AdapterQuotesList.My
         }
     }
 
-    public AdapterQuotesList(Activity activity, ArrayList<QuotesModel> arrayListQuotesList, QuotesListActivity quotesListFragment) {
+    public AdapterQuotesList(Activity activity, ArrayList<QuotesCategoryModel> arrayListQuotesList, QuotesListActivity quotesListFragment) {
         this.activity = activity;
         // The list is kept by reference; the activity must call a notify method after changing it.
         this.arrayListQuotesList = arrayListQuotesList;

@@ -105,20 +105,11 @@ public class ManageStickerViewUtill {
             return;
         }
         if(isLastAddedStickersBorderVisibility()){
-            // Toggles on whether any paint flags are set, not only the underline flag, and the new
-            // value replaces every other flag.
-            if(lastAddedStickersObject.tv_main.getPaintFlags() == 0){
-                listStickerTextViewsObject.get(listStickerTextViewsObject.size()-1).tv_main.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-            }else {
-                listStickerTextViewsObject.get(listStickerTextViewsObject.size()-1).tv_main.setPaintFlags(0);
-            }
+            // Toggles the underline flag alone and keeps the other paint flags.
+            listStickerTextViewsObject.get(listStickerTextViewsObject.size()-1).tv_main.setPaintFlags(lastAddedStickersObject.tv_main.getPaintFlags() ^ Paint.UNDERLINE_TEXT_FLAG);
         }else {
             if(castViewToTextView(clickedView) != null){
-                if(castViewToTextView(clickedView).getPaintFlags() == 0){
-                    castViewToTextView(clickedView).setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-                }else {
-                    castViewToTextView(clickedView).setPaintFlags(0);
-                }
+                castViewToTextView(clickedView).setPaintFlags(castViewToTextView(clickedView).getPaintFlags() ^ Paint.UNDERLINE_TEXT_FLAG);
             }
         }
     }

@@ -20,8 +20,6 @@ public class NotificationUtill {
 
         Intent alarmReceiverIntent = new Intent(context, NotificationReceiver.class);
 
-        // Request code 0 with the same intent gives the same PendingIntent as setalarm1, so
-        // whichever method runs last sets the only schedule.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, alarmReceiverIntent, 0);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
@@ -47,7 +45,7 @@ public class NotificationUtill {
 
         Intent alarmReceiverIntent = new Intent(context, NotificationReceiver.class);
 
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, alarmReceiverIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1, alarmReceiverIntent, 0);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.set(Calendar.HOUR_OF_DAY,18);

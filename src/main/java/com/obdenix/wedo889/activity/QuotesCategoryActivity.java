@@ -19,7 +19,7 @@ import com.obdenix.wedo889.Adapter.AdapterQuotesCategory;
 import com.obdenix.wedo889.Database.SqlLiteDbHelper;
 import com.obdenix.wedo889.Interface.OnFragmentInteractionListener;
 import com.obdenix.wedo889.Interface.RecyclerViewClickListner;
-import com.obdenix.wedo889.Model.QuoteModel;
+import com.obdenix.wedo889.Model.QuotesCategoryModel;
 import com.obdenix.wedo889.R;
 import com.obdenix.wedo889.Utill.FillStaticDataUtill;
 
@@ -41,7 +41,7 @@ public class QuotesCategoryActivity extends AppCompatActivity implements Recycle
     @BindView(R.id.recycler_quotes_category)
     RecyclerView recyclerViewQuotesCategory;
     private ArrayList<File> arrayListCategoryImages;
-    ArrayList<QuoteModel> arrayListQuotesCategory;
+    ArrayList<QuotesCategoryModel> arrayListQuotesCategory;
     private static final String TAG = "TAG";
     ImageView back;
     private OnFragmentInteractionListener mListener;

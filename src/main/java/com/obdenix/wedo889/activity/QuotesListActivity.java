@@ -18,7 +18,7 @@ import com.obdenix.wedo889.Adapter.AdapterQuotesList;
 import com.obdenix.wedo889.Database.SqlLiteDbHelper;
 import com.obdenix.wedo889.Interface.OnFragmentInteractionListener;
 import com.obdenix.wedo889.Interface.RecyclerViewClickListner;
-import com.obdenix.wedo889.Model.QuoteModel;
+import com.obdenix.wedo889.Model.QuotesCategoryModel;
 import com.obdenix.wedo889.R;
 import com.obdenix.wedo889.share.Share;
 
@@ -32,7 +32,7 @@ public class QuotesListActivity extends AppCompatActivity implements RecyclerVie
 
     @BindView(R.id.recycler_quotes_list)
     RecyclerView recyclerViewQuotesList;
-    private ArrayList<QuoteModel> arrayListQuotesList;
+    private ArrayList<QuotesCategoryModel> arrayListQuotesList;
     private int quotesCategoryId;
     private String quotesCategoryName;
     public static final String TAG = "TAG";
