@@ -11,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.obdenix.wedo889.StickerView.StickerTextView;
@@ -20,6 +22,7 @@ import com.yalantis.ucrop.UCrop;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -74,7 +77,7 @@ public class PicturesTest extends EditorTestBase {
     public void saveWritesTheFramedPictureAndShowsIt() throws InterruptedException {
         StickerTextView sticker = addSticker();
         tap(R.id.layout_save_image);
-        assertEquals(android.view.View.GONE, sticker.iv_delete.getVisibility());
+        assertEquals(View.GONE, sticker.iv_delete.getVisibility());
 
         Intent next = null;
         for (int i = 0; i < 250 && next == null; i++) {
@@ -90,12 +93,16 @@ public class PicturesTest extends EditorTestBase {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName().endsWith(".png"));
         Bitmap png = BitmapFactory.decodeFile(saved[0].getAbsolutePath());
-        android.view.View frame = editor.findViewById(R.id.frame_main_image);
+        View frame = editor.findViewById(R.id.frame_main_image);
         assertEquals(frame.getWidth(), png.getWidth());
         assertEquals(frame.getHeight(), png.getHeight());
 
+        FullScreenImageActivity full = Robolectric.buildActivity(FullScreenImageActivity.class, next).setup().get();
+        ImageView shown = (ImageView) ((ViewGroup) full.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(png.getWidth(), shown.getDrawable().getIntrinsicWidth());
+
         controller.pause().stop().restart().start().resume();
-        assertEquals(android.view.View.VISIBLE, sticker.iv_delete.getVisibility());
+        assertEquals(View.VISIBLE, sticker.iv_delete.getVisibility());
         assertEquals(R.drawable.cross, shadowOf(sticker.iv_delete.getDrawable()).getCreatedFromResId());
     }
 }

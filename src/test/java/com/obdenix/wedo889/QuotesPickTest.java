@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -22,6 +25,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,21 +97,33 @@ public class QuotesPickTest extends EditorTestBase {
     }
 
     @Test
-    public void categoriesAreInTheOrderOfTheirImagesAndEachHasQuotes() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void gridShowsEachCategoryWithItsImageInOrder() throws InterruptedException {
+        QuotesCategoryActivity categories = Robolectric.buildActivity(QuotesCategoryActivity.class).setup().get();
+        List<Integer> images = FillStaticDataUtill.getQuotesCategoryImages(categories);
         SqlLiteDbHelper db = new SqlLiteDbHelper(editor);
         db.openDataBase();
         List<String> names = new ArrayList<>();
         for (QuotesCategoryModel category : db.getQuotesCategory()) {
-            names.add(category.quotesCategoryName.toLowerCase());
+            names.add(categories.getResources().getResourceEntryName(images.get(names.size())));
+            assertEquals(names.get(names.size() - 1), category.quotesCategoryName.toLowerCase());
             assertTrue(db.getQuotesOfCategoryId(Integer.parseInt(category.quotesCategoryId)).size() > 0);
         }
+        assertEquals(images.size(), names.size());
         assertTrue(db.getQuotesOfCategoryId(99).isEmpty());
         db.close();
-        List<String> imageNames = new ArrayList<>();
-        for (int image : FillStaticDataUtill.getQuotesCategoryImages(editor)) {
-            imageNames.add(editor.getResources().getResourceEntryName(image));
+
+        RecyclerView grid = categories.findViewById(R.id.recycler_quotes_category);
+        for (int row = 0; row < 4; row++) {
+            ImageView image = grid.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.img_quotes_category);
+            // Picasso decodes on its own threads and hands the result over after a short delay
+            for (int i = 0; i < 100 && image.getDrawable() == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+            int expected = BitmapFactory.decodeResource(categories.getResources(), images.get(row)).getPixel(0, 0);
+            assertEquals(expected, ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0));
         }
-        assertEquals(imageNames, names);
     }
 
     @Test
