@@ -25,6 +25,7 @@ import com.obdenix.wedo889.Utill.FillStaticDataUtill;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -159,14 +160,16 @@ public class QuotesMakerActivitiyTest extends EditorTestBase {
     }
 
     @Test
+    @Config(qualifiers = "xxhdpi")
     public void sizeBarStartsAtTheStickerSizeAndSetsIt() {
         StickerTextView sticker = addSticker();
-        sticker.tv_main.setTextSize(33);
+        float scaled = editor.getResources().getDisplayMetrics().scaledDensity;
         tap(R.id.layout_text_size);
         SeekBar bar = editor.findViewById(R.id.seekbar_text_size);
-        assertEquals((int) sticker.tv_main.getTextSize(), bar.getProgress());
+        assertEquals(20, bar.getProgress());
+        assertEquals(20 * scaled, sticker.tv_main.getTextSize(), 0.01);
         bar.setProgress(60);
-        assertEquals(60 * editor.getResources().getDisplayMetrics().scaledDensity, sticker.tv_main.getTextSize(), 0.01);
+        assertEquals(60 * scaled, sticker.tv_main.getTextSize(), 0.01);
     }
 
     @Test

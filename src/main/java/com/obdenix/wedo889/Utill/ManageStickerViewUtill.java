@@ -187,21 +187,24 @@ public class ManageStickerViewUtill {
     }
 
     /**
-     * Returns 0 when there is no target. getTextSize returns pixels, not the sp passed to
-     * setTextSize.
+     * Returns 0 when there is no target. The size is in sp, the unit setStickerTextSize takes.
      */
     public int getSelectedStickerviewsTextSize(){
         if(!isSelectAnyStickerView){
             return 0;
         }
         if(isLastAddedStickersBorderVisibility()){
-            return (int) lastAddedStickersObject.tv_main.getTextSize();
+            return toSp(lastAddedStickersObject.tv_main.getTextSize());
         }else {
             if(castViewToTextView(clickedView) != null) {
-                return (int) castViewToTextView(clickedView).getTextSize();
+                return toSp(castViewToTextView(clickedView).getTextSize());
             }
         }
         return 0;
+    }
+
+    private int toSp(float px){
+        return Math.round(px / activity.getResources().getDisplayMetrics().scaledDensity);
     }
 
     //=========== check stickerview is selected or not ==============
