@@ -34,7 +34,7 @@ public class StickerTextView extends FrameLayout {
     public StickerTextView(Activity activity, final StickerViewClickedViewInterface stickerViewClickedViewInterface,
                            final ArrayList<StickerTextView> listStickerTextViews) {
         super(activity);
-        int controlSize = (int) (24 * getResources().getDisplayMetrics().density);
+        int controlSize = (int) (36 * getResources().getDisplayMetrics().density);
         setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
 
         tv_main = new TextView(activity);
