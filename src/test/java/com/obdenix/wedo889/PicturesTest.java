@@ -2,6 +2,7 @@ package com.obdenix.wedo889;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,5 +105,24 @@ public class PicturesTest extends EditorTestBase {
         controller.pause().stop().restart().start().resume();
         assertEquals(View.VISIBLE, sticker.iv_delete.getVisibility());
         assertEquals(R.drawable.cross, shadowOf(sticker.iv_delete.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void saveThatCannotWriteIsReportedAndStaysInTheEditor() throws IOException, InterruptedException {
+        File notAFolder = new File(editor.getCacheDir(), "not_a_folder");
+        assertTrue(notAFolder.createNewFile());
+        String imagePath = Share.IMAGE_PATH;
+        Share.IMAGE_PATH = new File(notAFolder, "Quotes Maker").getPath();
+        try {
+            tap(R.id.layout_save_image);
+            for (int i = 0; i < 250 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                Thread.sleep(20);
+                idle();
+            }
+            assertEquals("Cannot save image !", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(editor).getNextStartedActivity());
+        } finally {
+            Share.IMAGE_PATH = imagePath;
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.obdenix.wedo889.Utill;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.os.Build;
 
 import com.obdenix.wedo889.R;
 
@@ -19,7 +20,7 @@ public class FillStaticDataUtill {
         int[] color = null;
         // Context.getColor exists only from API 23; older devices go through Resources.getColor
         // instead.
-        if(CommonUtill.checkLollipopOrHigherVersion()){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             color = new int[]{ activity.getColor(R.color.colorBlack), activity.getColor(R.color.colorWhite), activity.getColor(R.color.colorRed),
                     activity.getColor(R.color.colorGray), activity.getColor(R.color.colorTeal), activity.getColor(R.color.colorMaroon),activity.getColor(R.color.colorOlive),
                     activity.getColor(R.color.colorSilver), activity.getColor(R.color.colorPurple), activity.getColor(R.color.colorGreen), activity.getColor(R.color.colorLime),

@@ -3,6 +3,7 @@ package com.obdenix.wedo889.Utill;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.graphics.Color;
+import android.os.Build;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -24,7 +25,7 @@ public class LayoutVisibilityUtill {
         // tab background. The underlayer array must be at least as long as layouts.
         layouts[index].setVisibility(View.VISIBLE);
         //----background into toolbar------
-        if(CommonUtill.checkLollipopOrHigherVersion()){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             // getColor on the context needs API 23; older versions read the colour through
             // Resources.
             imageViewUnderlayer[index].setBackgroundColor(activity.getColor(R.color.toolbar));

@@ -34,8 +34,8 @@ public class QuotesCategoryActivity extends AppCompatActivity implements Recycle
 
     private static final int REQUEST_CODE = 1;
     /**
-     * Static handle so QuotesListActivity can close this screen once a quote is picked; it still
-     * refers to this instance after it finishes.
+     * Static handle so QuotesListActivity can close this screen once a quote is picked; it is
+     * cleared when this instance is destroyed.
      */
     public static Activity activity;
     @BindView(R.id.recycler_quotes_category)
@@ -122,5 +122,13 @@ public class QuotesCategoryActivity extends AppCompatActivity implements Recycle
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (activity == this) {
+            activity = null;
+        }
     }
 }

@@ -750,6 +750,8 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
                 tempFenamefile = FileUtil.getTempFile(QuotesMakerActivitiy.this, Uri.parse(URL));
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(QuotesMakerActivitiy.this, "Cannot load image !", Toast.LENGTH_SHORT).show();
+                return;
             }
             Log.d(TAG, "onActivityResult: path::" + tempFenamefile);
             // Below Lollipop the picked image is shrunk to at most 400 by 800 at JPEG quality 30;
@@ -827,11 +829,12 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
 
     /**
      * Saves Share.EDITED_IMAGE as a PNG named by the current time in Share.IMAGE_PATH, then opens
-     * the full screen viewer.
+     * the full screen viewer; a PNG that could not be written is reported instead.
      */
     public class saveImage extends AsyncTask<Void, Void, Void> {
         Dialog saveDialog;
         Bitmap finalBmp;
+        boolean saved;
 
         @Override
         protected void onPreExecute() {
@@ -872,7 +875,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
                 try {
                     fileOutputStream = new FileOutputStream(imageFile);
                     // PNG is lossless, so the quality value of 100 has no effect on the output.
-                    finalBmp.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                    saved = finalBmp.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     fileOutputStream.close();
 
 
@@ -890,6 +893,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
 
 
                 } catch (Exception e) {
+                    saved = false;
                     e.printStackTrace();
                 } finally {
                     try {
@@ -913,9 +917,13 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
             super.onPostExecute(aBoolean);
             Share.Fragment = "MyPhotosFragment";
             // The toast and navigation to the viewer happen only when the progress dialog is still
-            // showing at this point.
+            // showing at this point, and only when the PNG was written.
             if (saveDialog.isShowing()) {
                 saveDialog.dismiss();
+                if (!saved) {
+                    Toast.makeText(QuotesMakerActivitiy.this, "Cannot save image !", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 Toast.makeText(QuotesMakerActivitiy.this, getString(R.string.save_image), Toast.LENGTH_LONG).show();
                 Share.Fragment = "MyPhotosFragment";
                 nextActivity();
