@@ -32,9 +32,6 @@ public class CompressHelper {
      * Returns the compressed copy, or null when the file cannot be decoded or written.
      */
     public File compressToFile(File file) {
-        if (file == null) {
-            return null;
-        }
         Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
         if (bitmap == null) {
             return null;
