@@ -262,7 +262,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
     public void fillDataOfAddText() {
         // The flag makes the text style arrays and adapters get built only once, although this
         // runs at start-up and on every tap of the add text menu.
-        if (isFillAddTextData == true) {
+        if (isFillAddTextData) {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -333,11 +333,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
         // previousSelectedPos is -1 until a text style item has been chosen, so the colour reset
         // is skipped on first use.
         if (previousSelectedPos > -1) {
-            if (CommonUtill.checkLollipopOrHigherVersion()) {
-                arrayTxtTextStyleName[previousSelectedPos].setTextColor(getResources().getColor(R.color.colorWhite));
-            } else {
-                arrayTxtTextStyleName[previousSelectedPos].setTextColor(getResources().getColor(R.color.colorWhite));
-            }
+            arrayTxtTextStyleName[previousSelectedPos].setTextColor(getResources().getColor(R.color.colorWhite));
         }
         layoutIncludeTextStyleMenu.setVisibility(View.GONE);
         layoutBottomMenuThirdLayer.setVisibility(View.GONE);
@@ -365,12 +361,12 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
                     case "adapterBackgroundImage":
                         if (!CommonUtill.checkLollipopOrHigherVersion()) {
 
-                            File tempFenamefile = null;
+                            File tempFile = null;
 
                             try {
                                 // Background resource names are one-based, so adapter position 0
                                 // loads "background_image_1".
-                                tempFenamefile = FileUtil.getTempFile(QuotesMakerActivitiy.this, Uri.parse(CommonUtill.getURLForResource(FillStaticDataUtill.resIdFromString(QuotesMakerActivitiy.this, "background_image_",position + 1))));
+                                tempFile = FileUtil.getTempFile(QuotesMakerActivitiy.this, Uri.parse(CommonUtill.getURLForResource(FillStaticDataUtill.resIdFromString(QuotesMakerActivitiy.this, "background_image_",position + 1))));
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -384,7 +380,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
                                     .setCompressFormat(Bitmap.CompressFormat.JPEG)
                                     .setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath())
                                     .build()
-                                    .compressToFile(tempFenamefile);
+                                    .compressToFile(tempFile);
                             Picasso.with(QuotesMakerActivitiy.this).load(compressedFile).into(imgMain);
 
                         } else {
@@ -408,7 +404,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
                         break;
 
                     case "adapterTextFont":
-                        manageStickerViewUtill.setCustomFontInStickerText((String) FillStaticDataUtill.fontName(QuotesMakerActivitiy.this).get(position));
+                        manageStickerViewUtill.setCustomFontInStickerText(FillStaticDataUtill.fontName(QuotesMakerActivitiy.this).get(position));
                         break;
 
                     case "adapterTextShadow":
@@ -418,7 +414,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
                         // Until the shadow seekbar has been touched, 12.5 is used as the radius
                         // because shadowSeekbarProgress is still 0 and the bar's initial progress
                         // of 25 maps to 12.5.
-                        if (isTextShadowProgress == false) {
+                        if (!isTextShadowProgress) {
                             manageStickerViewUtill.setShadowInStickerViewText(12.5f, selectedColorForShadow);
                         } else {
                             manageStickerViewUtill.setShadowInStickerViewText(shadowSeekbarProgress, selectedColorForShadow);
@@ -681,11 +677,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
         // position to -1, so the same item toggles open and closed.
         if (positionOfTextStyleMenu == possition) { // gone
             layoutBottomMenuThirdLayer.setVisibility(View.GONE);
-            if (CommonUtill.checkLollipopOrHigherVersion()) {
-                arrayTxtTextStyleName[possition].setTextColor(getResources().getColor(R.color.colorWhite));
-            } else {
-                arrayTxtTextStyleName[possition].setTextColor(getResources().getColor(R.color.colorWhite));
-            }
+            arrayTxtTextStyleName[possition].setTextColor(getResources().getColor(R.color.colorWhite));
             positionOfTextStyleMenu = -1;
         } else {
             layoutBottomMenuThirdLayer.setVisibility(View.VISIBLE);
@@ -699,21 +691,13 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
         Log.d(TAG, "changeVisibilityOfTextStyleSubMenu: possii::" + possition);
         // visible the sub menu
         arrayLayoutTextStyleMenu[possition].setVisibility(View.VISIBLE);
-        if (CommonUtill.checkLollipopOrHigherVersion()) {
-            arrayTxtTextStyleName[possition].setTextColor(getResources().getColor(R.color.toolbar));
-        } else {
-            arrayTxtTextStyleName[possition].setTextColor(getResources().getColor(R.color.toolbar));
-        }
+        arrayTxtTextStyleName[possition].setTextColor(getResources().getColor(R.color.toolbar));
 
         // gone from other menu items
         for (int i = 0; i < arrayLayoutTextStyleMenu.length; i++) {
             if (i != possition) {
                 arrayLayoutTextStyleMenu[i].setVisibility(View.GONE);
-                if (CommonUtill.checkLollipopOrHigherVersion()) {
-                    arrayTxtTextStyleName[i].setTextColor(getResources().getColor(R.color.colorWhite));
-                } else {
-                    arrayTxtTextStyleName[i].setTextColor(getResources().getColor(R.color.colorWhite));
-                }
+                arrayTxtTextStyleName[i].setTextColor(getResources().getColor(R.color.colorWhite));
             }
         }
         // Index 3 is the size sub menu; the seekbar is moved to the selected sticker's current
@@ -743,17 +727,16 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
         // Request code 1 is the gallery pick started by pickImageFromGallery.
         if (requestCode == 1) {
             Uri selectedImage = imageReturnedIntent.getData();
-            String URL = selectedImage.toString();
             Log.d(TAG, "onActivityResult: imageUri::" + selectedImage);
-            File tempFenamefile = null;
+            File tempFile = null;
             try {
-                tempFenamefile = FileUtil.getTempFile(QuotesMakerActivitiy.this, Uri.parse(URL));
+                tempFile = FileUtil.getTempFile(QuotesMakerActivitiy.this, selectedImage);
             } catch (IOException e) {
                 e.printStackTrace();
                 Toast.makeText(QuotesMakerActivitiy.this, "Cannot load image !", Toast.LENGTH_SHORT).show();
                 return;
             }
-            Log.d(TAG, "onActivityResult: path::" + tempFenamefile);
+            Log.d(TAG, "onActivityResult: path::" + tempFile);
             // Below Lollipop the picked image is shrunk to at most 400 by 800 at JPEG quality 30;
             // otherwise the compressor's default settings are used.
             if (!CommonUtill.checkLollipopOrHigherVersion()) {
@@ -765,13 +748,13 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
                         .setCompressFormat(Bitmap.CompressFormat.JPEG)
                         .setDestinationDirectoryPath(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath())
                         .build()
-                        .compressToFile(tempFenamefile);
+                        .compressToFile(tempFile);
                 Log.d(TAG, "onActivityResult: newFile::" + compressedFile);
                 uriSelectedImage = Uri.fromFile(compressedFile);
             } else {
                 Log.d(TAG, "onActivityResult: else");
-                File compressedFile2 = CompressHelper.getDefault(QuotesMakerActivitiy.this).compressToFile(tempFenamefile);
-                uriSelectedImage = Uri.fromFile(compressedFile2);
+                File compressedFile = CompressHelper.getDefault(QuotesMakerActivitiy.this).compressToFile(tempFile);
+                uriSelectedImage = Uri.fromFile(compressedFile);
             }
 
             Log.e(TAG, "onActivityResult:--> " + uriSelectedImage);
@@ -866,7 +849,7 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
                 }
                 File imageFile = new File(folder, strDate + ".png");
 
-                Log.e("TAG", "imageFile=>" + String.valueOf(imageFile));
+                Log.e("TAG", "imageFile=>" + imageFile);
                 if (!imageFile.exists()) {
                     imageFile.createNewFile();
                 }
