@@ -53,13 +53,13 @@ public class NotificationReceiver extends BroadcastReceiver {
             /* Set Big Icon & Small Icon */
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Bitmap largeImage = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
             notifBuilder.setLargeIcon(largeImage);
         }
         // At exactly level 21 both branches run, so that level gets the large icon and the small
         // icon.
-        if (Build.VERSION.SDK_INT <= 21) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP) {
             notifBuilder.setSmallIcon(R.mipmap.ic_launcher);
         }
 
@@ -70,11 +70,9 @@ public class NotificationReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Returns the launcher icon on every API level; version is read but does not change the
-     * result.
+     * Returns the launcher icon on every API level.
      */
     private int getNotificationIcon() {
-        final int version = Build.VERSION.SDK_INT;
         return R.mipmap.ic_launcher;
     }
 
