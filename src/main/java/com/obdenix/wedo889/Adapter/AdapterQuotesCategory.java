@@ -30,14 +30,14 @@ public class AdapterQuotesCategory extends RecyclerView.Adapter<AdapterQuotesCat
     private Activity activity;
     public ArrayList<QuotesCategoryModel> arrayListQuotesCategoryName;
     private ArrayList<Integer> arrayListQuotesCategoryImages;
-    public QuotesCategoryActivity quotesCategoryFragment;
+    public QuotesCategoryActivity quotesCategoryActivity;
 
     public AdapterQuotesCategory(Activity activity, ArrayList<QuotesCategoryModel>
-            arrayListQuotesCategoryName, ArrayList<Integer> arrayListQuotesCategoryImages, QuotesCategoryActivity quotesCategoryFragment) {
+            arrayListQuotesCategoryName, ArrayList<Integer> arrayListQuotesCategoryImages, QuotesCategoryActivity quotesCategoryActivity) {
         this.activity = activity;
         this.arrayListQuotesCategoryName = arrayListQuotesCategoryName;
         this.arrayListQuotesCategoryImages = arrayListQuotesCategoryImages;
-        this.quotesCategoryFragment = quotesCategoryFragment;
+        this.quotesCategoryActivity = quotesCategoryActivity;
     }
 
     @Override
@@ -75,7 +75,7 @@ public class AdapterQuotesCategory extends RecyclerView.Adapter<AdapterQuotesCat
                     // Passes the category id parsed from text, not the row position; a non-numeric
                     // id throws NumberFormatException, and a position of -1 during a pending
                     // update throws on get().
-                    quotesCategoryFragment.recyclerClickListner(Integer.parseInt(arrayListQuotesCategoryName.get(getAdapterPosition()).quotesCategoryId), "adapterQuotesCategory");
+                    quotesCategoryActivity.recyclerClickListner(Integer.parseInt(arrayListQuotesCategoryName.get(getAdapterPosition()).quotesCategoryId), "adapterQuotesCategory");
                 }
             });
         }

@@ -25,7 +25,7 @@ public class AdapterQuotesList extends RecyclerView.Adapter<AdapterQuotesList.My
 
     private Activity activity;
     private ArrayList<QuotesCategoryModel> arrayListQuotesList;
-    public QuotesListActivity quotesListFragment;
+    public QuotesListActivity quotesListActivity;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.txt_quotes_list)
@@ -40,17 +40,17 @@ public class AdapterQuotesList extends RecyclerView.Adapter<AdapterQuotesList.My
                 public void onClick(View v) {
                    // Reports the row position, not a quote id, so the activity must index the same
                    // list; it is -1 if the row is no longer bound.
-                   quotesListFragment.recyclerClickListner(getAdapterPosition(), "adapterQuotesList");
+                   quotesListActivity.recyclerClickListner(getAdapterPosition(), "adapterQuotesList");
                 }
             });
         }
     }
 
-    public AdapterQuotesList(Activity activity, ArrayList<QuotesCategoryModel> arrayListQuotesList, QuotesListActivity quotesListFragment) {
+    public AdapterQuotesList(Activity activity, ArrayList<QuotesCategoryModel> arrayListQuotesList, QuotesListActivity quotesListActivity) {
         this.activity = activity;
         // The list is kept by reference; the activity must call a notify method after changing it.
         this.arrayListQuotesList = arrayListQuotesList;
-        this.quotesListFragment = quotesListFragment;
+        this.quotesListActivity = quotesListActivity;
     }
 
     @Override

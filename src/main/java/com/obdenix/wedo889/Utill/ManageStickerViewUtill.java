@@ -255,7 +255,7 @@ public class ManageStickerViewUtill {
     }
 
     //============== restore icons and show controls of all stickerviews =============
-    public void goneAllBorderOfStickerviewAndGenerateBitmap1(FrameLayout frameLayoutOfStickers, Activity activity) throws IOException {
+    public void showAllBorderOfStickerview(FrameLayout frameLayoutOfStickers, Activity activity) throws IOException {
         // Restores the icons and shows controls on every sticker, not only on those cleared
         // earlier.
         for(int hide = 0; hide<listStickerTextViewsObject.size(); hide++){

@@ -538,9 +538,9 @@ public class QuotesMakerActivitiy extends AppCompatActivity  {
         super.onResume();
 
         try {
-            // On every resume the sticker borders are hidden and a bitmap is generated from the
-            // frame.
-            manageStickerViewUtill.goneAllBorderOfStickerviewAndGenerateBitmap1(frameMainImage,QuotesMakerActivitiy.this);
+            // On every resume the sticker icons are restored and their borders shown again after
+            // a save hid them.
+            manageStickerViewUtill.showAllBorderOfStickerview(frameMainImage,QuotesMakerActivitiy.this);
         } catch (IOException e) {
             e.printStackTrace();
         }
