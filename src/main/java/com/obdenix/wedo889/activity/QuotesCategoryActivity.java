@@ -109,13 +109,13 @@ public class QuotesCategoryActivity extends AppCompatActivity implements Recycle
 
 
     @Override
-    public void recyclerClickListner(int position, String categoryName) {
+    public void recyclerClickListner(int categoryId, String adapterName) {
         Log.e(TAG, "recyclerClickListner: " );
         Intent intent = new Intent(this, QuotesListActivity.class);
-        // The grid position goes out as the category id, so QuotesListActivity assumes position 0
-        // is category 0, and so on.
-        intent.putExtra("id", position);
-        intent.putExtra("name", categoryName);
+        // The tapped tile's category id goes out as "id"; QuotesListActivity loads that category's
+        // quotes.
+        intent.putExtra("id", categoryId);
+        intent.putExtra("name", adapterName);
         startActivity(intent);
     }
 

@@ -97,7 +97,7 @@ public class QuotesListActivity extends AppCompatActivity implements RecyclerVie
 
 
     @Override
-    public void recyclerClickListner(int position, String categoryName) {
+    public void recyclerClickListner(int position, String adapterName) {
         // Hand the chosen quote over through Share and close both quote screens
         Share.quots= arrayListQuotesList.get(position).quotesList;
         Log.e(TAG, "recyclerClickListner:--> "+arrayListQuotesList.get(position).quotesList );
