@@ -79,7 +79,6 @@ public class SqlLiteDbHelper extends SQLiteOpenHelper {
                 new String[]{String.valueOf(categoryId)})) {
             while (cursor.moveToNext()) {
                 QuotesCategoryModel model = new QuotesCategoryModel();
-                model.quotesCategoryId = String.valueOf(categoryId);
                 model.quotesList = cursor.getString(0);
                 quotes.add(model);
             }
